@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void startsWithItsNameAndTheme() {
+    public void startsWithItsPackageAndName() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
         assertEquals("SyrovikBridge", app.getString(R.string.app_name));
